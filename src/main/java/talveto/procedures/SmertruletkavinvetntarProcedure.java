@@ -34,23 +34,20 @@ public class SmertruletkavinvetntarProcedure {
 			return;
 		// Non-living entities are checked against the empty stack, which never matches, so they
 		// are skipped.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TalvetoModItems.RULETKA_HELMET.get()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Armor index 3 is the head slot; setting an air stack clears it, and
-					// setChanged marks the inventory for syncing.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
-			}
+		if ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TalvetoModItems.RULETKA_HELMET.get()) {
+			if (entity instanceof Player player) {
+				// Armor index 3 is the head slot; setting an air stack clears it, and
+				// setChanged marks the inventory for syncing.
+				player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+				player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity living)
+				living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 			// Only players get a fresh single helmet back, into the inventory or dropped if full;
 			// other living entities just lose it.
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TalvetoModItems.RULETKA_HELMET.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			if (entity instanceof Player player) {
+				ItemStack helmet = new ItemStack(TalvetoModItems.RULETKA_HELMET.get());
+				helmet.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(player, helmet);
 			}
 		}
 	}
